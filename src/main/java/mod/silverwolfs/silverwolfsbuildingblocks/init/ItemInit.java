@@ -89,7 +89,7 @@ public class ItemInit
             new Item(new Item.Properties().func_200916_a(SilverwolfsBuildingBlocks.SilverwolfsBlocksItemGroup.instance)));
 
     /**
-     * Same split as the entry above: the colour light_gray in the light shade. Only the fifth word
+     * Same split as the entry above: the colour light_gray in the light shade. Only the third word
      * of the name changes across shades.
      */
     public static final RegistryObject<Item> LIGHT_GRAY_LIGHT_CLAY_BALL = ITEMS.register("light_gray_light_clay_ball", () ->
